@@ -1,0 +1,9 @@
+package com.dranovex.orecluster;
+
+public class CommonClass {
+
+    public static void init()
+    {
+        System.out.println("common setup");
+    }
+}
