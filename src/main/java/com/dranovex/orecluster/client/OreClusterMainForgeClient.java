@@ -13,9 +13,9 @@ import net.neoforged.fml.common.Mod;
 public class OreClusterMainForgeClient {
 
     public OreClusterMainForgeClient(final IEventBus modEventBus) {
-        var context = new NeoForgeLoadContext(modEventBus);
         // Uses the same mod id as the common entry point so client setup attaches to that mod.
-        BalmClient.initialize("hbs_ore_cluster_and_regen", context, CommonClassClient::initClient);
+        BalmClient.initialize("hbs_ore_cluster_and_regen", new NeoForgeLoadContext(modEventBus),
+                CommonClassClient::initClient);
     
     }
 
