@@ -16,7 +16,6 @@ public class OreClusterMainForgeClient {
         // Uses the same mod id as the common entry point so client setup attaches to that mod.
         BalmClient.initialize("hbs_ore_cluster_and_regen", new NeoForgeLoadContext(modEventBus),
                 CommonClassClient::initClient);
-    
     }
 
 }
